@@ -32,7 +32,7 @@ public class Volleyerror {
     } else if (volleyError instanceof NetworkError) {
         return "No internet connection";
     } else if (volleyError instanceof ParseError) {
-        return "Time out";
+        return "Parse Error";
     }
         return "Error";
     }

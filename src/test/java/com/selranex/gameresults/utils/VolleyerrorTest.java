@@ -21,7 +21,7 @@ public class VolleyerrorTest {
         assertEquals("No internet connection", volleyerror.senderror(new NetworkError()));
         assertEquals("Error", volleyerror.senderror(new AuthFailureError()));
         assertEquals("Server Error", volleyerror.senderror(new ServerError()));
-        assertEquals("Time out", volleyerror.senderror(new ParseError()));
+        assertEquals("Parse Error", volleyerror.senderror(new ParseError()));
         assertEquals("Error", volleyerror.senderror(null));
     }
 }
